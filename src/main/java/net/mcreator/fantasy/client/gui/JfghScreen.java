@@ -1,0 +1,117 @@
+package net.mcreator.fantasy.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.fantasy.GearsAndMetalMod;
+import net.mcreator.fantasy.network.JfghButtonMessage;
+import net.mcreator.fantasy.world.inventory.JfghMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class JfghScreen extends AbstractContainerScreen<JfghMenu> {
+	private final static HashMap<String, Object> guistate = JfghMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public JfghScreen(JfghMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("gears_and_metal:textures/screens/jfgh.png");
+	EditBox message;
+	EditBox newmessage;
+
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(poseStack);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
+		message.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		newmessage.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("gears_and_metal:textures/screens/jgh.png"));
+		this.m_93133_(ms, this.f_97735_ + 6, this.f_97736_ + 106, 0, 0, 165, 84, 165, 84);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		if (message.m_93696_())
+			return message.m_7933_(key, b, c);
+		if (newmessage.m_93696_())
+			return newmessage.m_7933_(key, b, c);
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+		message.m_94120_();
+		newmessage.m_94120_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Message", 69, 7, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		message = new EditBox(this.f_96547_, this.f_97735_ + 24, this.f_97736_ + 25, 120, 20, new TextComponent(""));
+		guistate.put("text:message", message);
+		message.m_94199_(32767);
+		this.m_7787_(this.message);
+		newmessage = new EditBox(this.f_96547_, this.f_97735_ + 24, this.f_97736_ + 61, 120, 20, new TextComponent(""));
+		guistate.put("text:newmessage", newmessage);
+		newmessage.m_94199_(32767);
+		this.m_7787_(this.newmessage);
+		this.m_142416_(new Button(this.f_97735_ + 87, this.f_97736_ + 115, 46, 20, new TextComponent("Send"), e -> {
+			GearsAndMetalMod.PACKET_HANDLER.sendToServer(new JfghButtonMessage(0, x, y, z));
+			JfghButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 15, this.f_97736_ + 115, 56, 20, new TextComponent("Update"), e -> {
+			GearsAndMetalMod.PACKET_HANDLER.sendToServer(new JfghButtonMessage(1, x, y, z));
+			JfghButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

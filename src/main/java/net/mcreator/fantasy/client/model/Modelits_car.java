@@ -1,0 +1,59 @@
+package net.mcreator.fantasy.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelits_car<T extends Entity> extends EntityModel<T> {
+	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("gears_and_metal", "modelits_car"), "main");
+	public final ModelPart bb_main;
+
+	public Modelits_car(ModelPart root) {
+		this.bb_main = root.m_171324_("bb_main");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		PartDefinition bb_main = partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(34, 96).m_171488_(-8.0F, -4.0F, -23.0F, 16.0F, 1.0F, 39.0F, new CubeDeformation(0.0F))
+		.m_171514_(24, 52).m_171488_(8.0F, -5.0F, -18.0F, 2.0F, 5.0F, 6.0F, new CubeDeformation(0.0F))
+		.m_171514_(24, 52).m_171488_(8.0F, -5.0F, 3.0F, 2.0F, 5.0F, 6.0F, new CubeDeformation(0.0F))
+		.m_171514_(24, 52).m_171488_(-10.0F, -5.0F, -18.0F, 2.0F, 5.0F, 6.0F, new CubeDeformation(0.0F))
+		.m_171514_(24, 52).m_171488_(-10.0F, -5.0F, 4.0F, 2.0F, 5.0F, 6.0F, new CubeDeformation(0.0F))
+		.m_171514_(42, 19).m_171488_(7.0F, -11.0F, -25.0F, 1.0F, 7.0F, 42.0F, new CubeDeformation(0.0F))
+		.m_171514_(60, 17).m_171488_(-8.0F, -11.0F, -25.0F, 1.0F, 7.0F, 42.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 0).m_171488_(-7.0F, -11.0F, -25.0F, 14.0F, 1.0F, 12.0F, new CubeDeformation(0.0F))
+		.m_171514_(69, 76).m_171488_(-7.0F, -8.0F, 1.0F, 14.0F, 4.0F, 7.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 0).m_171488_(-7.0F, -11.0F, 9.0F, 14.0F, 1.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+
+		bb_main.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-9.0F, -11.0F, -7.0F, 1.0F, 7.0F, 14.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 0).m_171488_(13.0F, -10.0F, -7.0F, 1.0F, 7.0F, 14.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 0).m_171488_(24.0F, -10.0F, -7.0F, 1.0F, 6.0F, 14.0F, new CubeDeformation(0.0F))
+		.m_171514_(35, 0).m_171488_(-17.0F, -11.0F, -7.0F, 1.0F, 7.0F, 14.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
+
+		bb_main.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(41, 35).m_171488_(-8.0F, -17.0F, -16.0F, 16.0F, 10.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.2618F, 0.0F, 0.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		bb_main.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	};
+}
