@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class ParallelDispatchEvent extends Event {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}

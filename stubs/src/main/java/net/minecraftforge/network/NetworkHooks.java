@@ -1,0 +1,25 @@
+// Forge stand-in.
+package net.minecraftforge.network;
+
+import io.netty.buffer.*;
+
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public class NetworkHooks {
+	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		AbstractContainerMenu menu = provider.m_7208_(0, player.m_150109_(), player);
+		player.f_36096_ = menu;
+		Minecraft minecraft = Minecraft.m_91087_();
+		Inventory inventory = minecraft.f_91074_.m_150109_();
+		AbstractContainerMenu clientMenu = menu.m_6772_().create(0, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		minecraft.f_91074_.f_36096_ = clientMenu;
+		minecraft.m_91152_(MenuScreens.create(clientMenu, inventory, provider.m_5446_()));
+	}
+}

@@ -1,0 +1,47 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.resources.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class DeferredRegister<T> {
+	private final ForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put(object, supplier);
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.register(this);
+	}
+
+	@SubscribeEvent
+	@SuppressWarnings("unchecked")
+	public void addEntries(RegistryEvent.Register<?> event) {
+		if (event.getRegistry() != registry)
+			return;
+		entries.forEach((object, supplier) -> {
+			T value = supplier.get();
+			((ForgeRegistryEntry<?>) value).setRegistryName(object.getId().toString());
+			registry.register(value);
+			((RegistryObject<T>) object).value = value;
+		});
+	}
+}
