@@ -109,6 +109,7 @@ class ScreensTest {
 			button("Send").m_5691_();
 			assertEquals(text, message.m_94155_());
 			assertEquals(text, MapVariables.get(ModLoader.player.f_19853_).TextMessage);
+			assertTrue(MapVariables.get(ModLoader.player.f_19853_).m_77764_());
 			assertEquals(text, MapVariables.get(minecraft.f_91074_.f_19853_).TextMessage);
 		}
 		newmessage.m_94144_("hello");

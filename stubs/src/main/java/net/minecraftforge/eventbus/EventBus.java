@@ -41,7 +41,7 @@ public class EventBus implements IEventBus {
 			if (event instanceof GenericEvent<?> generic && method.getGenericParameterTypes()[0] instanceof ParameterizedType declared) {
 				Type argument = declared.getActualTypeArguments()[0];
 				Type raw = argument instanceof ParameterizedType parameterized ? parameterized.getRawType() : argument;
-				return raw instanceof Class<?> == false || raw == generic.getGenericType();
+				return !(raw instanceof Class<?>) || raw == generic.getGenericType();
 			}
 			return true;
 		}
