@@ -102,6 +102,7 @@ class ItemsTest {
 		wearer.m_8061_(EquipmentSlot.LEGS, new ItemStack(leggings));
 		wearer.m_20256_(new Vec3(1, 0.5, -1));
 		wearer.m_8119_();
+		wearer.m_8119_();
 		assertEquals(60, wearer.m_21124_(effect).m_19557_());
 		assertEquals(0.5, wearer.m_20184_().f_82479_);
 		assertEquals(0.5, wearer.m_20184_().f_82480_);
@@ -109,18 +110,23 @@ class ItemsTest {
 	}
 
 	@Test
-	void hfhffhHalvesHorizontalMotionEachTimeItIsApplied() {
+	void hfhffhHalvesHorizontalMotionEveryTickWhileActive() {
 		MobEffect effect = GearsAndMetalModMobEffects.HFHFFH.get();
 		assertEquals(MobEffectCategory.HARMFUL, effect.m_19483_());
 		assertEquals(-6710887, effect.m_19484_());
 		assertEquals("effect.gears_and_metal.hfhffh", effect.m_19481_());
 		ServerPlayer target = new ServerPlayer(ModLoader.server.m_129880_(Level.f_46428_));
 		target.m_20256_(new Vec3(4, 2, -8));
-		target.m_7292_(new MobEffectInstance(effect, 20, 0));
+		target.m_7292_(new MobEffectInstance(effect, 2, 0));
+		assertEquals(4, target.m_20184_().f_82479_);
+		target.m_8119_();
 		assertEquals(2, target.m_20184_().f_82479_);
-		target.m_7292_(new MobEffectInstance(effect, 40, 0));
+		target.m_8119_();
 		assertEquals(1, target.m_20184_().f_82479_);
 		assertEquals(2, target.m_20184_().f_82480_);
 		assertEquals(-2, target.m_20184_().f_82481_);
+		assertNull(target.m_21124_(effect));
+		target.m_8119_();
+		assertEquals(1, target.m_20184_().f_82479_);
 	}
 }

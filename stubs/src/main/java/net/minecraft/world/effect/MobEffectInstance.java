@@ -1,6 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.*;
+
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int amplifier;
@@ -20,11 +22,9 @@ public class MobEffectInstance {
 		return duration;
 	}
 
-	public int m_19564_() {
-		return amplifier;
-	}
-
-	public boolean tick() {
+	public boolean tick(LivingEntity entity) {
+		if (effect.m_6584_(duration, amplifier))
+			effect.m_6742_(entity, amplifier);
 		return --duration > 0;
 	}
 }

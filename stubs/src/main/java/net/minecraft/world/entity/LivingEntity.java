@@ -43,10 +43,7 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance old = effects.get(effect);
 		if (old != null && old.m_19557_() >= instance.m_19557_())
 			return false;
-		if (old != null)
-			effect.m_6386_(this, attributes, old.m_19564_());
 		effects.put(effect, instance);
-		effect.m_6385_(this, attributes, instance.m_19564_());
 		return true;
 	}
 
@@ -60,7 +57,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
-		effects.values().removeIf(instance -> !instance.tick());
+		effects.values().removeIf(instance -> !instance.tick(this));
 		m_7023_(new Vec3(f_20900_, 0, f_20902_));
 	}
 
