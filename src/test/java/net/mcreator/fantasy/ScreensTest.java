@@ -26,6 +26,7 @@ import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 class ScreensTest {
 	static Minecraft minecraft;
@@ -71,7 +72,7 @@ class ScreensTest {
 			assertInstanceOf(menus.get(i), ModLoader.player.f_36096_);
 			assertInstanceOf(screens.get(i), minecraft.f_91080_);
 			minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
-			assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
+			assertTrue(minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 			assertNull(minecraft.f_91080_);
 		}
 		assertEquals(3, ((UIOIJOJMenu) ModLoader.player.f_36096_).z);
@@ -81,7 +82,7 @@ class ScreensTest {
 		}
 		rightClick(GearsAndMetalModBlocks.MAGIC, new BlockPos(0, 0, 0));
 		button("Craft");
-		minecraft.f_91080_.m_7933_(256, 0, 0);
+		minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 	}
 
 	@Test
@@ -94,7 +95,7 @@ class ScreensTest {
 		assertInstanceOf(JfghScreen.class, minecraft.f_91080_);
 		assertEquals(6, ((JfghMenu) ModLoader.player.f_36096_).z);
 		minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
-		minecraft.f_91080_.m_7933_(256, 0, 0);
+		minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(minecraft.f_91080_);
 	}
 
@@ -117,7 +118,7 @@ class ScreensTest {
 		message.m_94144_("bye");
 		button("Update").m_5691_();
 		assertEquals("hello", message.m_94155_());
-		minecraft.f_91080_.m_7933_(256, 0, 0);
+		minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 	}
 
 	@Test

@@ -41,6 +41,7 @@ import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 class WorldTest {
 	static ServerLevel overworld;
@@ -104,14 +105,14 @@ class WorldTest {
 		assertEquals("key.categories.movement", GearsAndMetalModKeyMappings.JUMP.m_90858_());
 		CarEntity car = car();
 		car.m_6071_(ModLoader.player, InteractionHand.MAIN_HAND);
-		InputEvent.KeyInputEvent press = new InputEvent.KeyInputEvent(32, 0, 1, 0);
+		InputEvent.KeyInputEvent press = new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_SPACE, 0, GLFW.GLFW_PRESS, 0);
 		MinecraftForge.EVENT_BUS.post(press);
 		assertEquals(0, car.m_20184_().f_82480_);
 		car.f_19861_ = true;
 		ScreensTest.rightClick(GearsAndMetalModBlocks.MAGIC, new BlockPos(0, 0, 0));
 		MinecraftForge.EVENT_BUS.post(press);
 		assertEquals(0, car.m_20184_().f_82480_);
-		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+		Minecraft.m_91087_().f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		MinecraftForge.EVENT_BUS.post(press);
 		assertTrue(car.m_20184_().f_82480_ > 0);
 	}

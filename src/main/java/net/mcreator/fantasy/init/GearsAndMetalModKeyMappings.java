@@ -15,7 +15,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class GearsAndMetalModKeyMappings {
-	public static final KeyMapping JUMP = new KeyMapping("key.gears_and_metal.jump", 32, "key.categories.movement");
+	public static final KeyMapping JUMP = new KeyMapping("key.gears_and_metal.jump", GLFW.GLFW_KEY_SPACE, "key.categories.movement");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
