@@ -65,16 +65,16 @@ public class JfghScreen extends AbstractContainerScreen<JfghMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		if (message.m_93696_())
-			return message.m_7933_(key, b, c);
+			return message.m_7933_(key, scanCode, modifiers);
 		if (newmessage.m_93696_())
-			return newmessage.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return newmessage.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
