@@ -3,7 +3,6 @@ package net.mcreator.fantasy.entity;
 import net.mcreator.fantasy.init.GearsAndMetalModEntities;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -34,9 +33,8 @@ public class CarEntity extends PathfinderMob {
 
 	@Override
 	public void m_7023_(Vec3 dir) {
-		Entity entity = this.m_146895_();
-		if (entity instanceof LivingEntity passenger) {
-			this.m_146922_(entity.m_146908_());
+		if (this.m_146895_() instanceof LivingEntity passenger) {
+			this.m_146922_(passenger.m_146908_());
 			this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
 			super.m_7023_(new Vec3(passenger.f_20900_, 0, passenger.f_20902_));
 			return;

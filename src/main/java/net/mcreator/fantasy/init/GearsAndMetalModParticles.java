@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 public class GearsAndMetalModParticles {
 	@SubscribeEvent
 	public static void registerParticles(ParticleFactoryRegisterEvent event) {
-		Minecraft.m_91087_().f_91061_.<SimpleParticleType>m_107378_((SimpleParticleType) GearsAndMetalModParticleTypes.GJJHGJG.get(),
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) GearsAndMetalModParticleTypes.GJJHGJG.get(),
 				GjjhgjgParticle::provider);
 	}
 }

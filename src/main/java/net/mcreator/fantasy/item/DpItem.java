@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
 public class DpItem extends Item {
 	public DpItem() {
 		super(new Item.Properties().m_41491_(GearsAndMetalModTabs.TAB_FANTASY).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(1f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(1f).m_38767_()));
 	}
 }

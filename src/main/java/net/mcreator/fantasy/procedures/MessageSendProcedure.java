@@ -15,6 +15,6 @@ public class MessageSendProcedure {
 				: "";
 		GearsAndMetalModVariables.MapVariables.get(world).syncData(world);
 		if (guistate.get("text:message") instanceof EditBox _tf)
-			_tf.m_94144_((GearsAndMetalModVariables.MapVariables.get(world).TextMessage));
+			_tf.m_94144_(GearsAndMetalModVariables.MapVariables.get(world).TextMessage);
 	}
 }

@@ -11,6 +11,6 @@ public class MessageUpdateProcedure {
 		if (guistate == null)
 			return;
 		if (guistate.get("text:message") instanceof EditBox _tf)
-			_tf.m_94144_((GearsAndMetalModVariables.MapVariables.get(world).TextMessage));
+			_tf.m_94144_(GearsAndMetalModVariables.MapVariables.get(world).TextMessage);
 	}
 }

@@ -64,7 +64,7 @@ public class JFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		// Only generate in the allowed dimensions
-		if (generate_dimensions.contains((world.m_6018_()).m_46472_()) == false)
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
